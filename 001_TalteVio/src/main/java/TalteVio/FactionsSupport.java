@@ -1,0 +1,36 @@
+package TalteVio;
+
+import com.massivecraft.factions.Rel;
+import com.massivecraft.factions.entity.BoardColl;
+import com.massivecraft.factions.entity.Faction;
+import com.massivecraft.factions.entity.MPlayer;
+import com.massivecraft.massivecore.ps.PS;
+
+import org.bukkit.Location;
+import org.bukkit.entity.Player;
+
+public class FactionsSupport {
+
+    public static Faction getFactionClaims(Location loc) {
+
+        Faction faction = BoardColl.get().getFactionAt(PS.valueOf(loc));
+        return faction;
+    }
+
+    public static MPlayer getMPlayer(Player player) {
+
+        return MPlayer.get(player);
+    }
+
+    public static Boolean isClaimEditable(Player player, Location loc) {
+
+        Faction faction = BoardColl.get().getFactionAt(PS.valueOf(loc));
+        MPlayer mplayer = MPlayer.get(player);
+
+        if (faction.isPermitted("build", Rel.ALLY) && mplayer.getFaction().getRelationTo(faction).isFriend()) {
+            return true;
+        } else {
+            return false;
+        }
+    }
+}

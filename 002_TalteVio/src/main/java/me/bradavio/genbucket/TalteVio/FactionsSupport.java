@@ -1,0 +1,31 @@
+package me.bradavio.genbucket.TalteVio;
+
+import com.massivecraft.factions.Rel;
+import com.massivecraft.factions.entity.BoardColl;
+import com.massivecraft.factions.entity.Faction;
+import com.massivecraft.factions.entity.MPlayer;
+import com.massivecraft.massivecore.ps.PS;
+
+import org.bukkit.Location;
+import org.bukkit.entity.Player;
+
+public class FactionsSupport {
+
+    public static Faction getFactionClaims(Location factS) {
+        return BoardColl.get().getFactionAt(PS.valueOf(factS));
+    }
+
+    public static MPlayer getMPlayer(Player player) {
+        return MPlayer.get(player);
+    }
+
+    public static Boolean isClaimEditable(Player player, Location factS) {
+        Faction claimedby = BoardColl.get().getFactionAt(PS.valueOf(factS));
+        MPlayer pFac = MPlayer.get(player);
+        if (claimedby.isPermitted("build", Rel.ALLY) && pFac.getFaction().getRelationTo(claimedby).isFriend()) {
+            return true;
+        }else{
+            return false;
+        }
+    }
+}
