@@ -17,8 +17,7 @@ public class Example {
         player.location = new Location("world", 100, 64);
         Board.get().put(player.location.chunk, home);
         FPlayerColl.get(player).faction = home;
-        System.out.println("WorldGuard " + Methods.isWorldGuardInstalled() + ", Factions " + Methods.isFactionInstalled()
-                + ", FactionsUUID " + Methods.isFactionsUUIDInstalled());
+        System.out.println("WorldGuard " + Methods.isWorldGuardInstalled());
         System.out.println("in territory: " + LegacyFactionsSupport.inTerritory(player));
     }
 }

@@ -27,7 +27,7 @@ public class FactionsSupport {
         Faction faction = BoardColl.get().getFactionAt(PS.valueOf(loc));
         MPlayer mplayer = MPlayer.get(player);
 
-        if (faction.isPermitted("build", Rel.ALLY) && mplayer.getFaction().getRelationTo(faction).isFriend()) {
+        if (faction.isPermitted("build", mplayer.getFaction().getRelationTo(faction)) && mplayer.getFaction().getRelationTo(faction).isFriend()) {
             return true;
         } else {
             return false;

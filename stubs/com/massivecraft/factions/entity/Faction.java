@@ -8,12 +8,8 @@ import java.util.Set;
 
 public class Faction {
 
-    private final Set<Faction> allies = new HashSet<>();
+    public final Set<Faction> allies = new HashSet<>();
     private final Set<String> perms = new HashSet<>();
-
-    public void addAlly(Faction faction) {
-        allies.add(faction);
-    }
 
     public void permit(String perm, Rel rel) {
         perms.add(perm + rel);

@@ -22,7 +22,6 @@ public class GenBucketTest {
     private final Player player = new Player();
     private final Faction home = new Faction("Home");
     private final com.massivecraft.factions.entity.Faction owner = new com.massivecraft.factions.entity.Faction();
-    private final com.massivecraft.factions.entity.Faction friend = new com.massivecraft.factions.entity.Faction();
 
     public GenBucketTest() {
         Faction ally = new Faction("Ally");
@@ -30,9 +29,9 @@ public class GenBucketTest {
         Board.get().put(own.chunk, home);
         Board.get().put(allied.chunk, ally);
         FPlayerColl.get(player).faction = home;
-        friend.addAlly(owner);
         BoardColl.get().put(own.chunk, owner);
-        MPlayer.get(player).faction = friend;
+        MPlayer.get(player).faction = new com.massivecraft.factions.entity.Faction();
+        MPlayer.get(player).faction.allies.add(owner);
     }
 
     @Test
@@ -50,12 +49,16 @@ public class GenBucketTest {
     @Test
     public void factionsLand() {
         assertSame(owner, getFactionClaims(own));
-        assertSame(friend, getMPlayer(player).getFaction());
+        assertSame(MPlayer.get(player), getMPlayer(player));
     }
 
     @Test
     public void factionsBuild() {
+        owner.permit("build", Rel.MEMBER);
         assertFalse(isClaimEditable(player, own));
+        Player member = new Player();
+        MPlayer.get(member).faction = owner;
+        assertTrue(isClaimEditable(member, own));
         owner.permit("build", Rel.ALLY);
         assertTrue(isClaimEditable(player, own));
         assertFalse(isClaimEditable(new Player(), own));

@@ -22,7 +22,7 @@ public class FactionsSupport {
     public static Boolean isClaimEditable(Player player, Location factS) {
         Faction claimedby = BoardColl.get().getFactionAt(PS.valueOf(factS));
         MPlayer pFac = MPlayer.get(player);
-        if (claimedby.isPermitted("build", Rel.ALLY) && pFac.getFaction().getRelationTo(claimedby).isFriend()) {
+        if (claimedby.isPermitted("build", pFac.getFaction().getRelationTo(claimedby)) && pFac.getFaction().getRelationTo(claimedby).isFriend()) {
             return true;
         }else{
             return false;
