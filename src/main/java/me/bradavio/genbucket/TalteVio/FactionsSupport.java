@@ -11,16 +11,16 @@ import org.bukkit.entity.Player;
 
 public class FactionsSupport {
 
-    public static Faction getFactionClaims(Location factS) {
-        return BoardColl.get().getFactionAt(PS.valueOf(factS));
+    public static Faction getFactionClaims(Location loc) {
+        return BoardColl.get().getFactionAt(PS.valueOf(loc));
     }
 
     public static MPlayer getMPlayer(Player player) {
         return MPlayer.get(player);
     }
 
-    public static Boolean isClaimEditable(Player player, Location factS) {
-        Faction claimedby = BoardColl.get().getFactionAt(PS.valueOf(factS));
+    public static Boolean isClaimEditable(Player player, Location loc) {
+        Faction claimedby = BoardColl.get().getFactionAt(PS.valueOf(loc));
         MPlayer pFac = MPlayer.get(player);
         if (claimedby.isPermitted("build", pFac.getFaction().getRelationTo(claimedby)) && pFac.getFaction().getRelationTo(claimedby).isFriend()) {
             return true;

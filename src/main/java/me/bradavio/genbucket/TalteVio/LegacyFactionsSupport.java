@@ -21,8 +21,8 @@ public class LegacyFactionsSupport {
         return false;
     }
 
-    public static Faction getFaction(Location factS) {
-        FLocation floc = new FLocation(factS);
+    public static Faction getFaction(Location loc) {
+        FLocation floc = new FLocation(loc);
         Faction factionAt = Board.get().getFactionAt(floc);
         return (factionAt);
     }
