@@ -13,8 +13,7 @@ public class FactionsSupport {
 
     public static Faction getFactionClaims(Location loc) {
 
-        Faction faction = BoardColl.get().getFactionAt(PS.valueOf(loc));
-        return faction;
+        return BoardColl.get().getFactionAt(PS.valueOf(loc));
     }
 
     public static MPlayer getMPlayer(Player player) {

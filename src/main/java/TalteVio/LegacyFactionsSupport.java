@@ -24,8 +24,7 @@ public class LegacyFactionsSupport {
     public static Faction getFaction(Location loc) {
 
         FLocation floc = new FLocation(loc);
-        Faction territoryFaction = Board.get().getFactionAt(floc);
-        return territoryFaction;
+        return Board.get().getFactionAt(floc);
     }
 
     public static Boolean inTerritory(Player player) {

@@ -23,8 +23,7 @@ public class LegacyFactionsSupport {
 
     public static Faction getFaction(Location loc) {
         FLocation floc = new FLocation(loc);
-        Faction factionAt = Board.get().getFactionAt(floc);
-        return (factionAt);
+        return Board.get().getFactionAt(floc);
     }
 
     public static Boolean inTerritory(Player player) {
