@@ -21,8 +21,8 @@ public class FactionsSupport {
 
     public static Boolean isClaimEditable(Player player, Location loc) {
         Faction claimedby = BoardColl.get().getFactionAt(PS.valueOf(loc));
-        MPlayer pFac = MPlayer.get(player);
-        if (claimedby.isPermitted("build", pFac.getFaction().getRelationTo(claimedby)) && pFac.getFaction().getRelationTo(claimedby).isFriend()) {
+        MPlayer mplayer = MPlayer.get(player);
+        if (claimedby.isPermitted("build", mplayer.getFaction().getRelationTo(claimedby)) && mplayer.getFaction().getRelationTo(claimedby).isFriend()) {
             return true;
         }else{
             return false;
